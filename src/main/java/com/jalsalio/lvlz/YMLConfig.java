@@ -1,0 +1,6 @@
+package com.jalsalio.lvlz;
+
+class YMLConfig {
+
+    public static Main plugin;
+}

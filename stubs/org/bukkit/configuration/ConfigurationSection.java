@@ -1,0 +1,10 @@
+// Stand-in for Bukkit.
+package org.bukkit.configuration;
+
+import java.util.*;
+
+public class ConfigurationSection {
+    public ConfigurationSection getConfigurationSection(String path) { return this; }
+    public Set<String> getKeys(boolean deep) { return new HashSet<>(); }
+    public List<String> getStringList(String path) { return new ArrayList<>(); }
+}
