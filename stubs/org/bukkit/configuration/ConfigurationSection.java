@@ -1,4 +1,4 @@
-// Stand-in for Bukkit.
+// Stand-in for Bukkit: a config with no levels.
 package org.bukkit.configuration;
 
 import java.util.*;
