@@ -1,5 +1,8 @@
 package com.jalsalio.lvlz;
 
+import java.util.HashMap;
+import java.util.Map;
+
 import com.connorlinfoot.titleapi.TitleAPI;
 
 import org.bukkit.ChatColor;
@@ -17,7 +20,7 @@ import org.bukkit.scheduler.BukkitRunnable;
 class Exp implements Listener {
 
     private final Main plugin;
-    public int lvl;
+    public Map<Player, Integer> lvl = new HashMap<>();
     public boolean ded = false;
 
     public Exp(Main plugin) {
@@ -30,16 +33,17 @@ class Exp implements Listener {
         ded = true;
         deathEvent.setDroppedExp(0);
         Player player = deathEvent.getEntity().getPlayer();
-        lvl = player.getLevel();
+        lvl.put(player, player.getLevel());
     }
     @EventHandler
     public void playerRespawn(final PlayerRespawnEvent respawnEvent) {
         // Restore the level one tick later, without announcing it as a level up
+        if (!lvl.containsKey(respawnEvent.getPlayer())) return;
         new BukkitRunnable() {
             @Override
             public void run() {
                 Player player = respawnEvent.getPlayer();
-                player.setLevel(lvl);
+                player.setLevel(lvl.remove(player));
                 ded = true;
             }
         }.runTaskLater(plugin,1);
