@@ -16,6 +16,7 @@ class Level implements Listener {
     }
     @EventHandler
     public void LevelUP(PlayerLevelChangeEvent lvlUp) {
+        if (lvlUp.getNewLevel() <= lvlUp.getOldLevel()) return;
         Player player = lvlUp.getPlayer();
         int plvl = player.getLevel();
         String playerlevel = Integer.toString(plvl);
