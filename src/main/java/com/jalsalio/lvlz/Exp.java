@@ -20,7 +20,7 @@ import org.bukkit.scheduler.BukkitRunnable;
 class Exp implements Listener {
 
     private final Main plugin;
-    public Map<Player, Integer> lvl = new HashMap<>();
+    public Map<Player, Integer> savedLevels = new HashMap<>();
     public boolean ded = false;
 
     public Exp(Main plugin) {
@@ -33,17 +33,17 @@ class Exp implements Listener {
         ded = true;
         deathEvent.setDroppedExp(0);
         Player player = deathEvent.getEntity().getPlayer();
-        lvl.put(player, player.getLevel());
+        savedLevels.put(player, player.getLevel());
     }
     @EventHandler
     public void playerRespawn(final PlayerRespawnEvent respawnEvent) {
         // Restore the level one tick later, without announcing it as a level up
-        if (!lvl.containsKey(respawnEvent.getPlayer())) return;
+        if (!savedLevels.containsKey(respawnEvent.getPlayer())) return;
         new BukkitRunnable() {
             @Override
             public void run() {
                 Player player = respawnEvent.getPlayer();
-                player.setLevel(lvl.remove(player));
+                player.setLevel(savedLevels.remove(player));
                 ded = true;
             }
         }.runTaskLater(plugin,1);
