@@ -27,9 +27,9 @@ class Level implements Listener {
         for(String permission : perm) {
         	Main.perms.playerAdd(player, permission);
         }
-        for(String commands : cmds) {
-        	String rcmds = commands.replace("%player%", player.getName());
-        	plugin.getServer().dispatchCommand(plugin.getServer().getConsoleSender(), rcmds);
+        for(String command : cmds) {
+        	String playerCommand = command.replace("%player%", player.getName());
+        	plugin.getServer().dispatchCommand(plugin.getServer().getConsoleSender(), playerCommand);
         }
     }
 }
